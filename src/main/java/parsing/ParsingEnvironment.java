@@ -1,0 +1,7 @@
+package parsing;
+
+import java.util.function.Consumer;
+
+public interface ParsingEnvironment {
+    Consumer<Exception> logger();
+}
