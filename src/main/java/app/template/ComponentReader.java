@@ -8,15 +8,15 @@ import parsing.JsonParsers;
 
 import components.Component;
 
-import r9.q_2;
+import kotlin.jvm.functions.Function3;
 
-import s9.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless reader of one Component stored under a key in a JSON object, so the single shared
  * INSTANCE can serve every caller.
  */
-final class ComponentReader extends n_2<Component> implements q_2<String, JSONObject, ParsingEnvironment, Component> {
+final class ComponentReader extends Lambda<Component> implements Function3<String, JSONObject, ParsingEnvironment, Component> {
     public static final ComponentReader INSTANCE = new ComponentReader();
 
     ComponentReader() {
@@ -27,10 +27,10 @@ final class ComponentReader extends n_2<Component> implements q_2<String, JSONOb
      * An absent key is not an error here; the caller gets the default instead.
      */
     @Override
-    public final Component b(String key, JSONObject json, ParsingEnvironment env) {
-        s9.m_2.g(key, "key");
-        s9.m_2.g(json, "json");
-        s9.m_2.g(env, "env");
+    public final Component invoke(String key, JSONObject json, ParsingEnvironment env) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(env, "env");
 
         Component component = JsonParsers.readOptional(
                 json,

@@ -6,15 +6,15 @@ import org.json.JSONObject;
 
 import parsing.JsonParsers;
 
-import r9.q_2;
+import kotlin.jvm.functions.Function3;
 
-import s9.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless reader of one Container stored under a key in a JSON object, so the single shared
  * INSTANCE can serve every caller.
  */
-final class ContainerReader extends n_2<Container> implements q_2<String, JSONObject, ParsingEnvironment, Container> {
+final class ContainerReader extends Lambda<Container> implements Function3<String, JSONObject, ParsingEnvironment, Container> {
     public static final ContainerReader INSTANCE = new ContainerReader();
 
     ContainerReader() {
@@ -25,10 +25,10 @@ final class ContainerReader extends n_2<Container> implements q_2<String, JSONOb
      * An absent key is not an error here; the caller gets the default instead.
      */
     @Override
-    public final Container b(String key, JSONObject json, ParsingEnvironment env) {
-        s9.m_2.g(key, "key");
-        s9.m_2.g(json, "json");
-        s9.m_2.g(env, "env");
+    public final Container invoke(String key, JSONObject json, ParsingEnvironment env) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(env, "env");
 
         Container container = JsonParsers.readOptional(
                 json,

@@ -15,17 +15,17 @@ public class ReadersTest {
 
     @Test
     public void readsComponent() {
-        assertEquals(new Component("text"), ComponentReader.INSTANCE.b("c", json, env));
-        assertEquals(TemplateParsers.defaultComponent(), ComponentReader.INSTANCE.b("none", json, env));
-        assertEquals(TemplateParsers.defaultComponent(), ComponentReader.INSTANCE.b("bad", json, env));
+        assertEquals(new Component("text"), ComponentReader.INSTANCE.invoke("c", json, env));
+        assertEquals(TemplateParsers.defaultComponent(), ComponentReader.INSTANCE.invoke("none", json, env));
+        assertEquals(TemplateParsers.defaultComponent(), ComponentReader.INSTANCE.invoke("bad", json, env));
         assertEquals(1, errors);
     }
 
     @Test
     public void readsContainer() {
-        assertEquals(List.of(new Component("image"), new Component("text")), ContainerReader.INSTANCE.b("k", json, env).items());
-        assertEquals(TemplateParsers.defaultContainer(), ContainerReader.INSTANCE.b("none", json, env));
-        assertEquals(TemplateParsers.defaultContainer(), ContainerReader.INSTANCE.b("bad", json, env));
+        assertEquals(List.of(new Component("image"), new Component("text")), ContainerReader.INSTANCE.invoke("k", json, env).items());
+        assertEquals(TemplateParsers.defaultContainer(), ContainerReader.INSTANCE.invoke("none", json, env));
+        assertEquals(TemplateParsers.defaultContainer(), ContainerReader.INSTANCE.invoke("bad", json, env));
         assertEquals(1, errors);
     }
 }
